@@ -1,0 +1,305 @@
+package com.garvalix.quran16.quran16line.activity;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.database.BookmarkDatabase;
+import app.nav.listener.HomeNavListener;
+import app.model.Bookmark;
+import app.prefs.BookmarkPrefs;
+
+import b.b.k.h;
+import b.b.k.k;
+
+import c.b.b.a.a.e;
+import c.b.b.a.a.f;
+import app.web.f2;
+
+import com.google.android.gms.ads.AdView;
+import com.garvalix.quran16.quran16line.MainActivity;
+import com.garvalix.quran16.quran16line.R;
+
+import java.util.List;
+
+/**
+ * Home screen: one tap target per section, an inline para/page jump form that is shown and hidden,
+ * a bookmark entry that opens only when bookmarks exist, and a confirm dialog on back.
+ */
+public class HomeActivity extends h {
+    public LinearLayout resumeLayout,paraLayout,surahLayout,pageLayout,infoLayout,enterPageLayout,moreLayout,
+            bookmarkLayout,needToKnowLayout;
+    public EditText paraEdit,pageNoEdit;
+    public BookmarkPrefs prefs;
+    public BookmarkDatabase dbHelper;
+    public SQLiteDatabase db;
+    public AdView adView;
+    public Button okButton;
+    /**
+     * True while the page entry form is hidden; a tap on pageLayout flips it, and a successful
+     * jump sets it back to true.
+     */
+    public boolean pageLayoutOpen=true;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+        j().d();
+        f2.d(this).a();
+        final Window window = getWindow();
+        window.setFlags(
+                WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+
+        f2.h builder = new f2.h(this, null);
+        builder.i = false;
+        builder.j = f2.t.Notification;
+        builder.g = true;
+        builder.a();
+        
+        resumeLayout=(LinearLayout)findViewById(R.id.resumeLayout);
+        surahLayout=(LinearLayout)findViewById(R.id.surahLayout);
+        paraLayout=(LinearLayout)findViewById(R.id.paraLayout);
+        pageLayout=(LinearLayout)findViewById(R.id.pageLayout);
+        enterPageLayout=(LinearLayout)findViewById(R.id.enterPageLayoutNo);
+        bookmarkLayout=(LinearLayout)findViewById(R.id.bookmarkLayout);
+        moreLayout=(LinearLayout)findViewById(R.id.morelayout);
+         pageNoEdit=(EditText)findViewById(R.id.edt_pageno);
+         paraEdit=(EditText)findViewById(R.id.edtpara);
+        infoLayout=(LinearLayout)findViewById(R.id.infoLayout);
+        needToKnowLayout=(LinearLayout)findViewById(R.id.needtoLayout);
+        okButton=(Button)findViewById(R.id.ok);
+
+        // A prefs object is needed before any click, since the OK handler writes the chosen para
+        // and page through prefs.editor.
+        prefs = new BookmarkPrefs(this);
+        /**get saved position**/
+        prefs.getSavedPosition();
+        /**initialize database**/
+        dbHelper = new BookmarkDatabase(this);
+
+
+        resumeLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent=new Intent(HomeActivity.this, MainActivity.class);
+                // MainActivity reads the "data" extra to choose a mode: "resume" here, "page" in
+                // the OK handler.
+                intent.putExtra("data", "resume");
+                startActivity(intent);
+                // Each navigation hides the page entry form but leaves pageLayoutOpen unchanged,
+                // so the next pageLayout tap may hide it again instead of showing it.
+                enterPageLayout.setVisibility(View.GONE);
+            }
+        });
+
+        surahLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent=new Intent(HomeActivity.this, SuraActivity.class);
+                startActivity(intent);
+                enterPageLayout.setVisibility(View.GONE);
+            }
+        });
+        paraLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent=new Intent(HomeActivity.this, ParaActivity.class);
+                startActivity(intent);
+                enterPageLayout.setVisibility(View.GONE);
+            }
+        });
+        needToKnowLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent=new Intent(HomeActivity.this, NeedToKnowActivity.class);
+                startActivity(intent);
+                enterPageLayout.setVisibility(View.GONE);
+            }
+        });
+        infoLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent=new Intent(HomeActivity.this, InfoAboutQuranActivity.class);
+                startActivity(intent);
+                enterPageLayout.setVisibility(View.GONE);
+            }
+        });
+        moreLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent=new Intent(HomeActivity.this, MoreActivity.class);
+                startActivity(intent);
+                enterPageLayout.setVisibility(View.GONE);
+            }
+        });
+        pageLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                if(pageLayoutOpen){
+                    enterPageLayout.setVisibility(View.VISIBLE);
+                    pageLayoutOpen=false;
+                } else {
+                    enterPageLayout.setVisibility(View.GONE);
+                    pageLayoutOpen=true;
+                }
+
+            }
+        });
+        okButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String getvalue=pageNoEdit.getText().toString().trim();
+                String getpara=paraEdit.getText().toString().trim();
+
+              // Highest page number allowed in the chosen para: para 1 allows 19, paras 2 to 27
+              // allow 18, 28 and 29 allow 20, and 30 allows 22. Any other text, such as "0" or
+              // "31", leaves it at 0.
+              int page = 0;
+                if(getpara.equals("1")){
+                    page=19;
+                } else if(getpara.equals("2")||getpara.equals("3")||getpara.equals("4")||getpara.equals("5")||getpara.equals("6")
+                        ||getpara.equals("7")||getpara.equals("8")||getpara.equals("9")||getpara.equals("10")
+                        ||getpara.equals("11")||getpara.equals("12")||getpara.equals("13")||getpara.equals("14")
+                        ||getpara.equals("15")||getpara.equals("16")||getpara.equals("17")||getpara.equals("18")
+                        ||getpara.equals("19")||getpara.equals("20")||getpara.equals("21")||getpara.equals("22")
+                        ||getpara.equals("23")||getpara.equals("24")||getpara.equals("25")||getpara.equals("26")
+                        ||getpara.equals("27")){
+                    page=18;
+                } else if(getpara.equals("28")||getpara.equals("29")){
+                    page=20;
+                } else if(getpara.equals("30")){
+                    page=22;
+                }
+
+
+                // Checks run in order: both fields filled, para no more than 30, page no more than
+                // the para's limit. Example: para "30" with page "22" passes, and page "23" shows
+                // "Enter 1-22".
+                if(!getpara.isEmpty()&&!getvalue.isEmpty()){
+                    // Integer.parseInt throws NumberFormatException on text that is not a whole
+                    // number, such as "1.5", and the app then crashes. A para of "0" or below
+                    // passes this test, and its limit of 0 then accepts any page of 0 or less.
+                    if(Integer.parseInt(getpara)<=30){
+                        if(Integer.parseInt(getvalue)<=page){
+
+                            Intent intent=new Intent(HomeActivity.this, MainActivity.class);
+                            // Both values are stored as strings under "positionpage" and "para"
+                            // before MainActivity starts, so they are in prefs by the time it
+                            // reads them.
+                            prefs.editor.putString("positionpage", getvalue);
+                            prefs.editor.commit();
+                            prefs.editor.putString("para", getpara);
+                            prefs.editor.commit();
+                            intent.putExtra("data", "page");
+                            startActivity(intent);
+                            enterPageLayout.setVisibility(View.GONE);
+                            // Resetting the flag keeps it in step with the now hidden form, so the
+                            // next pageLayout tap opens it.
+                            pageLayoutOpen=true;
+
+                            pageNoEdit.setText("");
+                            paraEdit.setText("");
+                        } else {
+                            Toast.makeText(HomeActivity.this,
+                                    new StringBuilder().append("Check page number.").append("Enter 1-").append(String.valueOf(page)).toString(),
+                                    Toast.LENGTH_LONG)
+                                    .show();
+                        }
+                    } else {
+                        Toast.makeText(HomeActivity.this, "Please Enter Para Number 1 to 30", Toast.LENGTH_LONG).show();
+                    }
+                } else {
+                    Toast.makeText(HomeActivity.this, "Please Insert Para No And Page No.", Toast.LENGTH_LONG).show();
+                }
+
+            }
+        });
+
+
+        bookmarkLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Bookmarks are read again on every tap, so the check reflects the current table
+                // and not the state at onCreate.
+                db = dbHelper.getReadableDatabase();
+                List<Bookmark> items = dbHelper.readBookmarks(db);
+                if (items.size()>0){
+                    Intent intent=new Intent(HomeActivity.this, BoomMarksActivity.class);
+                    startActivity(intent);
+                } else {
+                    Toast.makeText(HomeActivity.this, "Please Before Bookmark", Toast.LENGTH_SHORT).show();
+                }
+
+                enterPageLayout.setVisibility(View.GONE);
+            }
+        });
+
+        AdView mAdView = new AdView(this);
+        mAdView.setAdSize(f.f);
+        mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        k.i.a(this, new HomeNavListener(HomeActivity.this));
+        adView = (AdView) findViewById(R.id.adView);
+        e.a_2 builder1 = new e.a_2();
+
+        e adRequest = new e(builder1);
+
+        // Load ads into Banner Ads
+        adView.a(adRequest);
+    }
+
+    @Override
+    public void onBackPressed() {
+
+        // The dialog cannot be cancelled, so back or an outside tap does not close it; only the
+        // two buttons do.
+        final Dialog dialog = new Dialog(HomeActivity.this);
+        dialog. requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog. setCancelable(false);
+        dialog.setContentView(R.layout.dialogboxlayout);
+
+
+        TextView textMessage=(TextView)dialog.findViewById(R.id.titleTxt);
+        textMessage.setText("Do you want to Exit from the App?");
+        Button noBtn = (Button) dialog.findViewById(R.id.cancelBtn);
+        Button yesBtn = (Button) dialog.findViewById(R.id.yesBtn);
+
+        yesBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Yes opens the launcher home screen instead of finishing, so this activity stays
+                // in the back stack.
+                Intent intent = new Intent();
+                intent.setAction(Intent.ACTION_MAIN);
+                intent.addCategory(Intent.CATEGORY_HOME);
+                startActivity(intent);
+                dialog.dismiss();
+
+
+
+            }});
+        noBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+
+            }
+        });
+        dialog.show();
+
+    }
+}

@@ -1,0 +1,29 @@
+package com.garvalix.quran16.quran16line.activity;
+
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+
+import b.b.k.h;
+
+import com.garvalix.quran16.quran16line.R;
+
+/**
+ * Static information screen: it only sets its layout and goes full screen.
+ */
+public class InfoAboutQuranActivity extends h {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_info_about_quran);
+        j().d();
+
+        final Window window = getWindow();
+
+        window.setFlags(
+                WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+}

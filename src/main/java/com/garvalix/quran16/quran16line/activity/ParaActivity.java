@@ -1,0 +1,145 @@
+package com.garvalix.quran16.quran16line.activity;
+
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.list.adapter.ParaAdapter;
+import app.nav.listener.ParaNavListener;
+import app.model.NamedPage;
+
+import b.b.k.h;
+
+import c.b.b.a.a.e;
+import c.b.b.a.a.f;
+import c.b.b.a.a.k;
+
+import com.google.android.gms.ads.AdView;
+import com.garvalix.quran16.quran16line.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the 30 paras with their page numbers. An interstitial ad is loaded here so it can be shown
+ * when the user leaves with back.
+ */
+public class ParaActivity extends h {
+
+    public RecyclerView recyclerView;
+    public ParaAdapter adapter;
+    public List<NamedPage> paraList;
+    public k interstitial;
+    public AdView adView;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_para);
+        j().d();
+
+        final Window window = getWindow();
+
+        window.setFlags(
+                WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        /**find your recycler view**/
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        /**LinearLayout Manager**/
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        /**set the orientation to vertical**/
+        layoutManager.h(LinearLayoutManager.VERTICAL);
+        /**set the layout to your recycler view**/
+        recyclerView.setLayoutManager(layoutManager);
+
+        // The interstitial starts loading now, so it may be ready by the time back is pressed;
+        // until then back behaves as usual.
+        interstitial = new k(ParaActivity.this);
+
+        interstitial.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
+       e.a_2 interstitialBuilder = new e.a_2();
+        interstitial.a(new e(interstitialBuilder));
+
+         paraList = new ArrayList<NamedPage>();
+        // The page numbers fall by 18 per para from 548 (para 1) to 61 (para 28), then by 20 to 41
+        // (para 29) and to 21 (para 30). Each gap matches the page limits checked on HomeActivity:
+        // 18, 20 and 22.
+        paraList.add(new NamedPage("PARA -- 1", "Alif La'm Meem", 548));
+        getPara("PARA -- 2", "Sayaqoolu", 529,paraList);
+        getPara("PARA -- 3", "Tilkal Rusulu", 511, paraList);
+        getPara("PARA -- 4", "Lan Tana Loo", 493, paraList);
+        getPara("PARA -- 5", "Wal Mohsanat", 475, paraList);
+        getPara("PARA -- 6", "La Yubibbullah", 457, paraList);
+        getPara("PARA -- 7", "Wa Iza Samiu", 439, paraList);
+        getPara("PARA -- 8", "Wa Lau Annana", 421, paraList);
+        getPara("PARA -- 9", "Qalal Malao", 403, paraList);
+        getPara("PARA -- 10", "Wa A'lamu", 385, paraList);
+        getPara("PARA -- 11", "Yatazerroon", 367, paraList);
+        getPara("PARA -- 12", "Wa Mamin Da'abat", 349, paraList);
+        getPara("PARA -- 13", "Wa Ma Ubrioo", 331, paraList);
+        getPara("PARA -- 14", "Rubama", 313, paraList);
+        getPara("PARA -- 15", "Subhanallazi", 295, paraList);
+        getPara("PARA -- 16", "Qal Alam", 277, paraList);
+        getPara("PARA -- 17", "Aqtarabo", 259, paraList);
+        getPara("PARA -- 18", "Qadd Aflaha", 241, paraList);
+        getPara("PARA -- 19", "Wa Qalallazina", 223, paraList);
+        getPara("PARA -- 20", "A'man Khalaq", 205, paraList);
+        getPara("PARA -- 21", "Utlu Ma Oohi", 187, paraList);
+        getPara("PARA -- 22", "Wa Manyaqnut", 169, paraList);
+        getPara("PARA -- 23", "Wa Mali", 151, paraList);
+        getPara("PARA -- 24", "Faman Azlam", 133, paraList);
+        getPara("PARA -- 25", "Elahe Yuruddo", 115, paraList);
+        getPara("PARA -- 26", "Ha'a Meem", 97, paraList);
+        getPara("PARA -- 27", "Qala Fama Khatbukum", 79, paraList);
+        getPara("PARA -- 28", "Qadd Sami Allah", 61, paraList);
+        getPara("PARA -- 29", "Tabarakallazi", 41, paraList);
+        // Paras 1 and 30 are added directly and the rest through getPara; both give the same kind
+        // of entry. The list must stay in para order, since the adapter shows it as given.
+        paraList.add(new NamedPage("PARA -- 30", "Amma Yatasa'aloon", 21));
+
+
+        adapter = new ParaAdapter(ParaActivity.this, paraList);
+        /**set adapter**/
+        recyclerView.setAdapter(adapter);
+
+        AdView mAdView = new AdView(this);
+        mAdView.setAdSize(f.f);
+        mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        b.b.k.k.i.a(this, new ParaNavListener(ParaActivity.this));
+        adView = (AdView) findViewById(R.id.adView);
+        e.a_2 builder = new e.a_2();
+
+        e adRequest = new e(builder);
+
+        // Load ads into Banner Ads
+        adView.a(adRequest);
+
+    }
+
+    /** Adds one para entry to the given list. */
+    private void getPara(String paraId,String surahName,int pageNo,List<NamedPage> list){
+        list.add(new NamedPage(paraId, surahName, pageNo));
+    }
+
+    @Override
+    public void onBackPressed() {
+        // When the ad is ready it is shown, and the activity finishes from the listener callback
+        // instead of at once. If the ad is not ready, back is handled the usual way.
+        if (interstitial.a()) {
+            interstitial.b();
+            interstitial.a(new c.b.b.a.a.c_2() {
+                @Override
+                public void l() {
+                    finish();
+                }
+            });
+        } else {
+            // default back handling
+            g.a();
+        }
+
+    }
+}
