@@ -45,7 +45,7 @@ public class BookmarkDeleteListener implements View.OnClickListener {
                 // is the only key used.
                 adapter.database.execSQL("delete from bookmarkDetails where position =?", new Object[]{bookmark.position});
                 BoomMarksActivity activity = adapter.activity;
-                List<Bookmark> bookmarks = activity.helper.readBookmarks(activity.database);
+                List<Bookmark> bookmarks = activity.dbHelper.readBookmarks(activity.db);
                 // A fresh adapter replaces the old one, so this listener's adapter is no longer
                 // shown after the delete.
                 BookmarkAdapter bookmarkAdapter = activity.adapter = new BookmarkAdapter(activity, bookmarks);

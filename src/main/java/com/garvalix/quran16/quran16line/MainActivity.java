@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -28,7 +29,7 @@ import java.util.HashMap;
  * Single reader screen. onCreate reads the launch intent, picks one of the show or restore helpers
  * below, and each helper binds the shared pager to an array of page image resources.
  */
-public class MainActivity extends b.b.k.h {
+public class MainActivity extends AppCompatActivity {
     public String mapValuePara;
     public String mapValue, bookmarkResume;
     public String bookmarkParaName;
@@ -111,7 +112,7 @@ public class MainActivity extends b.b.k.h {
         } else {
             pager.setCurrentItem(paraPagess.length - 1);
         }
-        pager.a(new ViewPager.OnPageChangeListener() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int pos) {
             }
@@ -149,7 +150,7 @@ public class MainActivity extends b.b.k.h {
         } else {
             pager.setCurrentItem(paraNewPosition);
         }
-        pager.a(new ViewPager.OnPageChangeListener() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int pos) {
 
@@ -191,7 +192,7 @@ public class MainActivity extends b.b.k.h {
         pager.setCurrentItem(Integer.parseInt(paraPosition));
 
 
-        pager.a(new ViewPager.OnPageChangeListener() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int pos) {
             }
@@ -227,7 +228,7 @@ public class MainActivity extends b.b.k.h {
         pager.setCurrentItem(Integer.parseInt(paraPosition));
 
 
-        pager.a(new ViewPager.OnPageChangeListener() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int pos) {
             }
@@ -260,7 +261,7 @@ public class MainActivity extends b.b.k.h {
         String saved = savedPrefs.get("position");
 
         pager.setCurrentItem(suraNewPosition);
-        pager.a(new ViewPager.OnPageChangeListener() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int pos) {
             }
@@ -293,7 +294,7 @@ public class MainActivity extends b.b.k.h {
 
         pager.setCurrentItem(Integer.parseInt(paraPosition));
 
-        pager.a(new ViewPager.OnPageChangeListener() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int pos) {
             }
@@ -331,7 +332,7 @@ public class MainActivity extends b.b.k.h {
         } else {
             pager.setCurrentItem(allPages.pages.length - 1);
         }
-        pager.a(new ViewPager.OnPageChangeListener() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int pos) {
             }
@@ -565,7 +566,7 @@ public class MainActivity extends b.b.k.h {
         // The layout must be set before any helper below runs, because each helper looks up
         // R.id.pager.
         setContentView(R.layout.activity_main);
-        j().d();
+        getSupportActionBar().hide();
         getWindow().setFlags(1024, 1024);
 
         Intent intent = getIntent();

@@ -14,11 +14,11 @@ import app.database.BookmarkDatabase;
 import app.nav.listener.BoomMarksNavListener;
 import app.model.Bookmark;
 
-import b.b.k.h;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.f;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 import com.google.android.gms.ads.AdView;
 import com.garvalix.quran16.quran16line.R;
@@ -29,7 +29,7 @@ import java.util.List;
  * Lists the saved bookmarks in a vertical RecyclerView with a banner ad below. Bookmarks are read
  * once, in onCreate, so changes made elsewhere show only when the activity is created again.
  */
-public class BoomMarksActivity extends h {
+public class BoomMarksActivity extends AppCompatActivity {
     public RecyclerView recyclerView;
     public BookmarkAdapter adapter;
     public BookmarkDatabase dbHelper;
@@ -42,7 +42,7 @@ public class BoomMarksActivity extends h {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_boom_marks);
-        j().d();
+        getSupportActionBar().hide();
 
         final Window window = getWindow();
 
@@ -61,7 +61,7 @@ public class BoomMarksActivity extends h {
         /**LinearLayout Manager**/
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         /**set the orientation to vertical**/
-        layoutManager.h(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         /**set the layout to your recycler view**/
         recyclerView.setLayoutManager(layoutManager);
         /**Bookmark Array list**/
@@ -75,16 +75,16 @@ public class BoomMarksActivity extends h {
         // This AdView is configured but never attached to the layout; the banner that loads is the
         // one found by R.id.adView below.
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(f.f);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        k.i.a(this, new BoomMarksNavListener(BoomMarksActivity.this));
+        MobileAds.initialize(this, new BoomMarksNavListener(BoomMarksActivity.this));
         adView = (AdView) findViewById(R.id.adView);
-        e.a_2 builder = new e.a_2();
+        AdRequest.Builder builder = new AdRequest.Builder();
 
-        e adRequest = new e(builder);
+        AdRequest adRequest = new AdRequest(builder);
 
         // Load ads into Banner Ads
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 
 }

@@ -18,11 +18,11 @@ import app.nav.listener.HomeNavListener;
 import app.model.Bookmark;
 import app.prefs.BookmarkPrefs;
 
-import b.b.k.h;
-import b.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.f;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import app.web.f2;
 
 import com.google.android.gms.ads.AdView;
@@ -35,7 +35,7 @@ import java.util.List;
  * Home screen: one tap target per section, an inline para/page jump form that is shown and hidden,
  * a bookmark entry that opens only when bookmarks exist, and a confirm dialog on back.
  */
-public class HomeActivity extends h {
+public class HomeActivity extends AppCompatActivity {
     public LinearLayout resumeLayout,paraLayout,surahLayout,pageLayout,infoLayout,enterPageLayout,moreLayout,
             bookmarkLayout,needToKnowLayout;
     public EditText paraEdit,pageNoEdit;
@@ -54,7 +54,7 @@ public class HomeActivity extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        j().d();
+        getSupportActionBar().hide();
         f2.d(this).a();
         final Window window = getWindow();
         window.setFlags(
@@ -249,16 +249,16 @@ public class HomeActivity extends h {
         });
 
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(f.f);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        k.i.a(this, new HomeNavListener(HomeActivity.this));
+        MobileAds.initialize(this, new HomeNavListener(HomeActivity.this));
         adView = (AdView) findViewById(R.id.adView);
-        e.a_2 builder1 = new e.a_2();
+        AdRequest.Builder builder1 = new AdRequest.Builder();
 
-        e adRequest = new e(builder1);
+        AdRequest adRequest = new AdRequest(builder1);
 
         // Load ads into Banner Ads
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 
     @Override

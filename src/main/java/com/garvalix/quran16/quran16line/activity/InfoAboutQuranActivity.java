@@ -4,21 +4,21 @@ import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.garvalix.quran16.quran16line.R;
 
 /**
  * Static information screen: it only sets its layout and goes full screen.
  */
-public class InfoAboutQuranActivity extends h {
+public class InfoAboutQuranActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_info_about_quran);
-        j().d();
+        getSupportActionBar().hide();
 
         final Window window = getWindow();
 

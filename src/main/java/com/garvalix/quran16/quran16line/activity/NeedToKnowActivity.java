@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.list.adapter.NeedAdapter;
 import app.model.TextPair;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.garvalix.quran16.quran16line.R;
 
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Lists the stop markers in a vertical RecyclerView, with each sign paired to its reading rule.
  */
-public class NeedToKnowActivity extends h {
+public class NeedToKnowActivity extends AppCompatActivity {
     public RecyclerView recyclerView;
     public NeedAdapter adapter;
     public List<TextPair> stopRules;
@@ -28,7 +28,7 @@ public class NeedToKnowActivity extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_need_to_know);
-        j().d();
+        getSupportActionBar().hide();
 
         final Window window = getWindow();
 
@@ -40,7 +40,7 @@ public class NeedToKnowActivity extends h {
         /**LinearLayout Manager**/
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         /**set the orientation to vertical**/
-        layoutManager.h(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         /**set the layout to your recycler view**/
         recyclerView.setLayoutManager(layoutManager);
          // Entries show in the order they are added. The Arabic sign strings are shown as is, so

@@ -11,11 +11,13 @@ import app.list.adapter.ParaAdapter;
 import app.nav.listener.ParaNavListener;
 import app.model.NamedPage;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.f;
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 import com.google.android.gms.ads.AdView;
 import com.garvalix.quran16.quran16line.R;
@@ -27,18 +29,18 @@ import java.util.List;
  * Lists the 30 paras with their page numbers. An interstitial ad is loaded here so it can be shown
  * when the user leaves with back.
  */
-public class ParaActivity extends h {
+public class ParaActivity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public ParaAdapter adapter;
     public List<NamedPage> paraList;
-    public k interstitial;
+    public InterstitialAd interstitial;
     public AdView adView;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_para);
-        j().d();
+        getSupportActionBar().hide();
 
         final Window window = getWindow();
 
@@ -51,17 +53,17 @@ public class ParaActivity extends h {
         /**LinearLayout Manager**/
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         /**set the orientation to vertical**/
-        layoutManager.h(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         /**set the layout to your recycler view**/
         recyclerView.setLayoutManager(layoutManager);
 
         // The interstitial starts loading now, so it may be ready by the time back is pressed;
         // until then back behaves as usual.
-        interstitial = new k(ParaActivity.this);
+        interstitial = new InterstitialAd(ParaActivity.this);
 
-        interstitial.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
-       e.a_2 interstitialBuilder = new e.a_2();
-        interstitial.a(new e(interstitialBuilder));
+        interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+       AdRequest.Builder interstitialBuilder = new AdRequest.Builder();
+        interstitial.loadAd(new AdRequest(interstitialBuilder));
 
          paraList = new ArrayList<NamedPage>();
         // The page numbers fall by 18 per para from 548 (para 1) to 61 (para 28), then by 20 to 41
@@ -106,16 +108,16 @@ public class ParaActivity extends h {
         recyclerView.setAdapter(adapter);
 
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(f.f);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        b.b.k.k.i.a(this, new ParaNavListener(ParaActivity.this));
+        MobileAds.initialize(this, new ParaNavListener(ParaActivity.this));
         adView = (AdView) findViewById(R.id.adView);
-        e.a_2 builder = new e.a_2();
+        AdRequest.Builder builder = new AdRequest.Builder();
 
-        e adRequest = new e(builder);
+        AdRequest adRequest = new AdRequest(builder);
 
         // Load ads into Banner Ads
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
     }
 
@@ -128,17 +130,17 @@ public class ParaActivity extends h {
     public void onBackPressed() {
         // When the ad is ready it is shown, and the activity finishes from the listener callback
         // instead of at once. If the ad is not ready, back is handled the usual way.
-        if (interstitial.a()) {
-            interstitial.b();
-            interstitial.a(new c.b.b.a.a.c_2() {
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+            interstitial.setAdListener(new AdListener() {
                 @Override
-                public void l() {
+                public void onAdClosed() {
                     finish();
                 }
             });
         } else {
             // default back handling
-            g.a();
+            super.onBackPressed();
         }
 
     }

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.garvalix.quran16.quran16line.R;
 
 import java.util.ArrayList;
@@ -38,13 +39,13 @@ public class SuraActivity extends AppCompatActivity {
         // The listener is attached after the call on the line above, so that call runs with
         // whatever listener the ad had before. finish() is reached only through the callback
         // below.
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
                 // Closing the screen is deferred to this callback, so the activity stays open
                 // while this branch is taken and until the callback fires.
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void l() {
+                    public void onAdClosed() {
                         finish();
                     }
                 });
@@ -52,7 +53,7 @@ public class SuraActivity extends AppCompatActivity {
         } else {
             // When the check above is false, back handling goes through this call and no listener
             // is attached.
-            g.a();
+            super.onBackPressed();
         }
     }
 
@@ -61,7 +62,7 @@ public class SuraActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_sura);
-        j().d();
+        getSupportActionBar().hide();
 
         // Full screen is set after setContentView and before the list and ads load, so the first
         // laid-out frame already has no status bar.
@@ -72,7 +73,7 @@ public class SuraActivity extends AppCompatActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
 
         // The vertical orientation matches the single-column list of entries built below.
-        layoutManager.h(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         // Fixed size lets RecyclerView skip relayout of itself when item contents change. This
         // holds only while the view's own bounds do not depend on the adapter's content.
@@ -224,11 +225,11 @@ public class SuraActivity extends AppCompatActivity {
         // This AdView is configured in code, while the banner that is actually loaded is the one
         // taken from the layout by id below.
         AdView bannerView = new AdView(this);
-        bannerView.setAdSize(AdSize.f);
+        bannerView.setAdSize(AdSize.BANNER);
         bannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // A SuraNavListener bound to this activity is registered here, after the adapter is set,
         // so the list exists before any navigation event can reach it.
-        b.b.k.k.i.a(this, new SuraNavListener(this));
+        MobileAds.initialize(this, new SuraNavListener(this));
 
         // The on-screen banner comes from R.layout.activity_sura, so R.id.adView must exist in
         // that layout or the loadAd call below fails on a null view.
