@@ -1,0 +1,39 @@
+package com.garvalix.quran16.quran16line;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Starts screens the way the app does: through the launcher, and through the intents it sends. */
+final class Screens {
+
+    private Screens() {
+    }
+
+    /** Starts the activity that the manifest names as the launcher. */
+    static Activity launch() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertNotNull("no launcher activity", intent);
+        return start(intent);
+    }
+
+    /** Starts the activity that the given one last asked for. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T follow(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no activity was started", intent);
+        return (T) start(intent);
+    }
+
+    private static Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> type =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+}
