@@ -77,7 +77,7 @@ public class SurahNames {
   public String surahAlHashr = "Al Hashr";
   public String surahAlMumtahanah = "Al Mumtahanah";
   public String surahAsSaff = "As Saff";
-  public String surahAlJumuah = "Al jumuah";
+  public String surahAlJumuah = "Al jumah";
   public String surahAlMunafiqoon = "Al Munafiqoon";
   public String surahAtTaghabun = "At-Taghabun";
   public String surahAtTalaq = "At Talaq";
@@ -85,7 +85,7 @@ public class SurahNames {
   public String surahAlMulk = "Al Mulk";
   public String surahAlQalam = "Al Qalam";
   public String surahAlHaaqqa = "Al Haaqqa";
-  public String surahAlMaaarij = "Al Maaarij";
+  public String surahAlMaaarij = "Al Maarij";
   public String surahNooh = "Nooh";
   public String surahAlJinn = "Al-Jinn";
   public String surahAlMuzzammil = "Al Muzzammil";
