@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
@@ -77,8 +76,7 @@ public class ReaderTest {
         home.resumeLayout.performClick();
         MainActivity reader = Screens.follow(home);
         assertReader(reader, 549, 548);
-        reader.pager.setCurrentItem(300, false);
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.turnTo(reader.pager, 300);
 
         home.resumeLayout.performClick();
         assertReader(Screens.follow(home), 549, 300);

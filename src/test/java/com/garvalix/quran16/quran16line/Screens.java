@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -47,5 +48,11 @@ final class Screens {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** Turns the reader to the given item, as a swipe ends there, and lays it out. */
+    static void turnTo(ViewPager pager, int item) {
+        pager.setCurrentItem(item, false);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
