@@ -37,8 +37,9 @@ import java.util.List;
 public class BookmarkTest {
 
     private static List<Bookmark> rows() {
-        BookmarkDatabase database = new BookmarkDatabase(RuntimeEnvironment.getApplication());
-        return database.readBookmarks(database.getReadableDatabase());
+        try (BookmarkDatabase database = new BookmarkDatabase(RuntimeEnvironment.getApplication())) {
+            return database.readBookmarks(database.getReadableDatabase());
+        }
     }
 
     /** Taps the page in view and returns the dialog it opened, or null. */
@@ -98,8 +99,8 @@ public class BookmarkTest {
         assertEquals("547", row.position);
         assertEquals("SURA", row.mapValue);
         assertEquals("Al Baqarah", row.suraName);
-        BookmarkDatabase database = new BookmarkDatabase(RuntimeEnvironment.getApplication());
-        try (Cursor cursor = database.getReadableDatabase().rawQuery("select surahIndex from bookmarkDetails", null)) {
+        try (BookmarkDatabase database = new BookmarkDatabase(RuntimeEnvironment.getApplication());
+             Cursor cursor = database.getReadableDatabase().rawQuery("select surahIndex from bookmarkDetails", null)) {
             assertTrue(cursor.moveToFirst());
             assertEquals("Al Baqarah", cursor.getString(0));
         }
