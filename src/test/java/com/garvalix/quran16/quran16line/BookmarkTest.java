@@ -8,11 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.database.Cursor;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.database.BookmarkDatabase;
@@ -137,7 +135,7 @@ public class BookmarkTest {
         answer(tapPage(resume(home)), "Do you want to bookmark this page?", R.id.yesBtn);
         home.bookmarkLayout.performClick();
         BoomMarksActivity list = Screens.follow(home);
-        View item = list.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        View item = Screens.row(list.recyclerView, 0);
         assertEquals("1", ((TextView) item.findViewById(R.id.position)).getText().toString());
         assertEquals("Para: 1 Alif La'm Meem", ((TextView) item.findViewById(R.id.paraName)).getText().toString());
         assertTrue(((TextView) item.findViewById(R.id.datetxt)).getText().toString()
@@ -170,19 +168,18 @@ public class BookmarkTest {
         assertEquals(2, list.recyclerView.getAdapter().getItemCount());
 
         String question = "Do you want to delete bookmark item?";
-        RecyclerView.ViewHolder first = list.recyclerView.findViewHolderForAdapterPosition(0);
-        first.itemView.findViewById(R.id.delete).performClick();
+        View first = Screens.row(list.recyclerView, 0);
+        first.findViewById(R.id.delete).performClick();
         answer(ShadowDialog.getLatestDialog(), question, R.id.cancelBtn);
         assertEquals(2, rows().size());
 
-        first.itemView.findViewById(R.id.delete).performClick();
+        first.findViewById(R.id.delete).performClick();
         answer(ShadowDialog.getLatestDialog(), question, R.id.yesBtn);
         assertEquals(1, list.recyclerView.getAdapter().getItemCount());
         assertEquals("547", rows().get(0).position);
         assertFalse(list.isFinishing());
 
-        shadowOf(Looper.getMainLooper()).idle();
-        list.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.delete).performClick();
+        Screens.row(list.recyclerView, 0).findViewById(R.id.delete).performClick();
         answer(ShadowDialog.getLatestDialog(), question, R.id.yesBtn);
         assertTrue(rows().isEmpty());
         assertEquals(HomeActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());

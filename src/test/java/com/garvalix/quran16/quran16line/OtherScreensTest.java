@@ -46,9 +46,7 @@ import outcome.model.OutcomeSourceBody;
 public class OtherScreensTest {
 
     private static String text(RecyclerView list, int row, int id) {
-        list.scrollToPosition(row);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText().toString();
+        return ((TextView) Screens.row(list, row).findViewById(id)).getText().toString();
     }
 
     private static void assertFullScreenWithoutBar(AppCompatActivity screen) {

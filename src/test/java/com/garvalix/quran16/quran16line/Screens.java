@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -43,11 +44,16 @@ final class Screens {
         return activity;
     }
 
-    /** Taps the list's row at the given adapter position, scrolling it into view first. */
-    static void clickRow(RecyclerView list, int position) {
+    /** The list's row at the given adapter position, scrolled into view and laid out. */
+    static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the list's row at the given adapter position. */
+    static void clickRow(RecyclerView list, int position) {
+        row(list, position).performClick();
     }
 
     /** Turns the reader to the given item, as a swipe ends there, and lays it out. */
