@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -67,6 +68,14 @@ public class ReaderTest {
                 Screens.clickRow(suras.recyclerView, row);
                 assertReader(Screens.follow(suras), 549, suras.suras.get(row).index);
             }
+        }
+        // Rows as shown for Maryam, An Nur, Al Muddaththir and Al Infitar.
+        String[][] labels = {{"19", "(Makki) Total Ayat 98"}, {"24", "(Madani) Total Ayat 64"},
+                {"74", "(Makki) Total Ayat 56"}, {"82", "(Makki) Total Ayat 19"}};
+        for (String[] label : labels) {
+            View row = Screens.row(suras.recyclerView, Integer.parseInt(label[0]) - 1);
+            assertEquals(label[0], ((TextView) row.findViewById(R.id.surahNo)).getText().toString());
+            assertEquals(label[1], ((TextView) row.findViewById(R.id.surahNazil)).getText().toString());
         }
     }
 

@@ -117,12 +117,12 @@ public class SuraActivity extends AppCompatActivity {
         suras.add(new LocatedItem("An Nahl", "\u0671\u0644\u0646\u064e\u0651\u062d\u0652\u0644", "(Makki) Total Ayat 128", 309));
         suras.add(new LocatedItem("Al Bani-israel", "\u0671\u0644\u0652\u0625\u0650\u0633\u0652\u0631\u064e\u0627\u0621", "(Makki) Total Ayat 111", 295));
         suras.add(new LocatedItem("Al kahf", "\u0671\u0644\u0652\u0643\u064e\u0647\u0652\u0641", "(Makki) Total Ayat 110", 285));
-        suras.add(new LocatedItem("Maryam", "\u0645\u064e\u0631\u0652\u064a\u064e\u0645", "(Makki) Total Ayat 99", 274));
+        suras.add(new LocatedItem("Maryam", "\u0645\u064e\u0631\u0652\u064a\u064e\u0645", "(Makki) Total Ayat 98", 274));
         suras.add(new LocatedItem("Ta Ha", "\u0637\u0647", "(Makki) Total Ayat 135", 268));
         suras.add(new LocatedItem("Al Anbiya", "\u0671\u0644\u0652\u0623\u064e\u0646\u0652\u0628\u0650\u064a\u064e\u0627\u0621", "(Makki) Total Ayat 112", 259));
         suras.add(new LocatedItem("Al Hajj", "\u0671\u0644\u0652\u062d\u064e\u062c\u0651", "(Madani) Total Ayat 78", 250));
         suras.add(new LocatedItem("Al Muminun", "\u0671\u0644\u0652\u0645\u064f\u0624\u0652\u0645\u0650\u0646\u064f\u0648\u0646", "(Makki) Total Ayat 118", 241));
-        suras.add(new LocatedItem("An Nur", "\u0671\u0644\u0646\u064f\u0651\u0648\u0631", "(Makki) Total Ayat 77", 234));
+        suras.add(new LocatedItem("An Nur", "\u0671\u0644\u0646\u064f\u0651\u0648\u0631", "(Madani) Total Ayat 64", 234));
         suras.add(new LocatedItem("Al Furqan", "\u0671\u0644\u0652\u0641\u064f\u0631\u0652\u0642\u064e\u0627\u0646", "(Makki) Total Ayat 77", 225));
         suras.add(new LocatedItem("Ash Shuara", "\u0671\u0644\u0634\u064f\u0651\u0639\u064e\u0631\u064e\u0627\u0621", "(Makki) Total Ayat 227", 219));
         suras.add(new LocatedItem("An Naml", "\u0671\u0644\u0646\u064e\u0651\u0645\u0652\u0644", "(Makki) Total Ayat 93", 210));
@@ -174,7 +174,7 @@ public class SuraActivity extends AppCompatActivity {
         suras.add(new LocatedItem("Nooh", "\u0646\u064f\u0648\u062d", "(Makki) Total Ayat 28", 33));
         suras.add(new LocatedItem("Al-Jinn", "\u0671\u0644\u0652\u062c\u0650\u0646\u0651", "(Makki) Total Ayat 28", 31));
         suras.add(new LocatedItem("Al Muzzammil", "\u0671\u0644\u0652\u0645\u064f\u0632\u064e\u0651\u0645\u0650\u0651\u0644", "(Makki) Total Ayat 20", 29));
-        suras.add(new LocatedItem("Al Muddaththir", "\u0671\u0644\u0652\u0645\u064f\u062f\u064e\u0651\u062b\u0650\u0651\u0631", "(Madani) Total Ayat 31", 28));
+        suras.add(new LocatedItem("Al Muddaththir", "\u0671\u0644\u0652\u0645\u064f\u062f\u064e\u0651\u062b\u0650\u0651\u0631", "(Makki) Total Ayat 56", 28));
         suras.add(new LocatedItem("Al Qiyamah", "\u0671\u0644\u0652\u0642\u0650\u064a\u064e\u0627\u0645\u064e\u0629", "(Makki) Total Ayat 40", 26));
         suras.add(new LocatedItem("Al Insaan/Dahr", "\u0671\u0644\u0652\u0625\u0650\u0646\u0652\u0633\u064e\u0627\u0646", "(Madani) Total Ayat 31", 25));
         suras.add(new LocatedItem("Al Mursalaat", "\u0671\u0644\u0652\u0645\u064f\u0631\u0652\u0633\u064e\u0644\u064e\u0627\u062a", "(Makki) Total Ayat 50", 23));
@@ -184,7 +184,7 @@ public class SuraActivity extends AppCompatActivity {
         suras.add(new LocatedItem("At Takweer", "\u0671\u0644\u062a\u064e\u0651\u0643\u0652\u0648\u0650\u064a\u0631", "(Makki) Total Ayat 29", 17));
         // This entry repeats the previous entry's integer (17). Equal values are expected here and
         // are not a typo to correct.
-        suras.add(new LocatedItem("Al Infitar", "\u0671\u0644\u0652\u0625\u0650\u0646\u0652\u0641\u0650\u0637\u064e\u0627\u0631", "(Makki) Total Ayat 18", 17));
+        suras.add(new LocatedItem("Al Infitar", "\u0671\u0644\u0652\u0625\u0650\u0646\u0652\u0641\u0650\u0637\u064e\u0627\u0631", "(Makki) Total Ayat 19", 17));
         suras.add(new LocatedItem("Al Mutaffifeen", "\u0671\u0644\u0652\u0645\u064f\u0637\u064e\u0641\u0650\u0651\u0641\u0650\u064a\u0646", "(Makki) Total Ayat 36", 16));
         suras.add(new LocatedItem("Al Inshiqaaq", "\u0671\u0644\u0652\u0625\u0650\u0646\u0652\u0634\u0650\u0642\u064e\u0627\u0642", "(Makki) Total Ayat 25", 15));
         suras.add(new LocatedItem("Al Burooj", "\u0671\u0644\u0652\u0628\u064f\u0631\u064f\u0648\u062c", "(Makki) Total Ayat 22", 14));
