@@ -119,6 +119,8 @@ public class ReaderTest {
                 {"", "3", "Please Insert Para No And Page No."},
                 {"31", "1", "Please Enter Para Number 1 to 30"},
                 {"5", "19", "Check page number.Enter 1-18"},
+                {"99999999999", "1", "Please Enter Para Number 1 to 30"},
+                {"1", "99999999999", "Check page number.Enter 1-19"},
         };
         for (String[] input : cases) {
             home.paraEdit.setText(input[0]);

@@ -45,8 +45,8 @@ public class HomeActivity extends AppCompatActivity {
     public AdView adView;
     public Button okButton;
     /**
-     * True while the page entry form is hidden; a tap on pageLayout flips it, and a successful
-     * jump sets it back to true.
+     * Flipped by each pageLayout tap and set back to true by a successful jump. The other sections
+     * hide the form without resetting it, so the tap goes by the form's own visibility.
      */
     public boolean pageLayoutOpen=true;
 
@@ -98,8 +98,8 @@ public class HomeActivity extends AppCompatActivity {
                 // the OK handler.
                 intent.putExtra("data", "resume");
                 startActivity(intent);
-                // Each navigation hides the page entry form but leaves pageLayoutOpen unchanged,
-                // so the next pageLayout tap may hide it again instead of showing it.
+                // Each navigation hides the page entry form but leaves pageLayoutOpen unchanged;
+                // the next pageLayout tap still shows it, since it checks the visibility.
                 enterPageLayout.setVisibility(View.GONE);
             }
         });
@@ -148,7 +148,7 @@ public class HomeActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if(pageLayoutOpen){
+                if(enterPageLayout.getVisibility()!=View.VISIBLE){
                     enterPageLayout.setVisibility(View.VISIBLE);
                     pageLayoutOpen=false;
                 } else {
@@ -166,7 +166,7 @@ public class HomeActivity extends AppCompatActivity {
 
               // Highest page number allowed in the chosen para: para 1 allows 19, paras 2 to 27
               // allow 18, 28 and 29 allow 20, and 30 allows 22. Any other text, such as "0" or
-              // "31", leaves it at 0.
+              // "31", leaves it at 0, and such a para is refused.
               int page = 0;
                 if(getpara.equals("1")){
                     page=19;
@@ -185,15 +185,13 @@ public class HomeActivity extends AppCompatActivity {
                 }
 
 
-                // Checks run in order: both fields filled, para no more than 30, page no more than
-                // the para's limit. Example: para "30" with page "22" passes, and page "23" shows
+                // Checks run in order: both fields filled, para from 1 to 30, page from 1 to the
+                // para's limit. Example: para "30" with page "22" passes, and page "23" shows
                 // "Enter 1-22".
                 if(!getpara.isEmpty()&&!getvalue.isEmpty()){
-                    // Integer.parseInt throws NumberFormatException on text that is not a whole
-                    // number, such as "1.5", and the app then crashes. A para of "0" or below
-                    // passes this test, and its limit of 0 then accepts any page of 0 or less.
-                    if(Integer.parseInt(getpara)<=30){
-                        if(Integer.parseInt(getvalue)<=page){
+                    if(page>0){
+                        // Only a whole number from 1 to 99 (leading zeros allowed) is parsed.
+                        if(getvalue.matches("0*[1-9][0-9]?")&&Integer.parseInt(getvalue)<=page){
 
                             Intent intent=new Intent(HomeActivity.this, MainActivity.class);
                             // Both values are stored as strings under "positionpage" and "para"
@@ -206,8 +204,7 @@ public class HomeActivity extends AppCompatActivity {
                             intent.putExtra("data", "page");
                             startActivity(intent);
                             enterPageLayout.setVisibility(View.GONE);
-                            // Resetting the flag keeps it in step with the now hidden form, so the
-                            // next pageLayout tap opens it.
+                            // Resetting the flag keeps it in step with the now hidden form.
                             pageLayoutOpen=true;
 
                             pageNoEdit.setText("");
