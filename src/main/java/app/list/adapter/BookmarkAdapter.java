@@ -48,13 +48,14 @@ public class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.Bookma
     @Override
     public void onBindViewHolder(@NonNull BookmarkAdapter.BookmarkViewHolder holder, final int position) {
         final Bookmark bookmark = bookmarks.get(position);
-        // mapValue must be non-null here. For "SURA" rows the sura name comes first; for other
-        // rows the text is set only when suraName is non-null, so a recycled row may keep its old
-        // text.
+        // mapValue must be non-null here. For "SURA" rows the sura name comes first; other rows
+        // show the para name, followed by suraName when there is one.
         if (bookmark.mapValue.equals("SURA")) {
             holder.paraNameText.setText(" Sura " + bookmark.suraName + " " + bookmark.paraName);
         } else if (bookmark.suraName != null) {
             holder.paraNameText.setText(bookmark.paraName + " " + bookmark.suraName);
+        } else {
+            holder.paraNameText.setText(bookmark.paraName);
         }
         holder.dateText.setText(bookmark.eDate);
         // New listeners are bound on every bind so a recycled row always acts on its current

@@ -51,10 +51,12 @@ public class BookmarkDeleteListener implements View.OnClickListener {
                 BookmarkAdapter bookmarkAdapter = activity.adapter = new BookmarkAdapter(activity, bookmarks);
                 activity.recyclerView.setAdapter(bookmarkAdapter);
                 dialog.dismiss();
-                // Reads the list again through the old adapter's helper; when nothing is left,
-                // returns to home and finishes this screen.
+                // Reads the list again through the old adapter's helper, then closes it, as that
+                // adapter is no longer shown; when nothing is left, returns to home and finishes
+                // this screen.
                 adapter.database = adapter.helper.getReadableDatabase();
                 List<Bookmark> bookmarksArrayList = adapter.helper.readBookmarks(adapter.database);
+                adapter.helper.close();
                 if (bookmarksArrayList.size() <= 0) {
                     final Intent intent = new Intent(adapter.activity, HomeActivity.class);
                     adapter.activity.startActivity(intent);
