@@ -13,7 +13,7 @@ public class OutcomeSource {
    }
 
    @Override
-   public java.lang.String toString() {
+   public String toString() {
       return "OSOutcomeSource{" +
           "directBody=" + directBody +
           ", indirectBody=" + indirectBody +

@@ -16,7 +16,7 @@ public class OutcomeSourceBody {
    }
 
    @Override
-   public java.lang.String toString() {
+   public String toString() {
       return "OSOutcomeSourceBody{" +
           "notificationIds=" + notificationIds +
           ", inAppMessagesIds=" + inAppMessagesIds +

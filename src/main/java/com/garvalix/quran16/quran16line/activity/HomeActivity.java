@@ -211,7 +211,7 @@ public class HomeActivity extends AppCompatActivity {
                             paraEdit.setText("");
                         } else {
                             Toast.makeText(HomeActivity.this,
-                                    new StringBuilder().append("Check page number.").append("Enter 1-").append(String.valueOf(page)).toString(),
+                                    "Check page number.Enter 1-" + page,
                                     Toast.LENGTH_LONG)
                                     .show();
                         }
