@@ -125,10 +125,10 @@ public class BookmarkClickListener implements View.OnClickListener {
 					// handlers dismiss it themselves after inserting.
 					dialog.setCancelable(false);
 					dialog.setContentView(R.layout.dialogboxlayout);
-					TextView titleTxt = (TextView) dialog.findViewById(R.id.titleTxt);
+					TextView titleTxt = dialog.findViewById(R.id.titleTxt);
 					titleTxt.setText("Do you want to bookmark this page?");
-					Button closeYes = (Button) dialog.findViewById(R.id.yesBtn);
-					Button closeNo = (Button) dialog.findViewById(R.id.cancelBtn);
+					Button closeYes = dialog.findViewById(R.id.yesBtn);
+					Button closeNo = dialog.findViewById(R.id.cancelBtn);
 					// The same database helper and writable handle opened for this tap are passed
 					// on, so the insert uses them.
 					closeYes.setOnClickListener(new ParaBookmarkClickListener(BookmarkClickListener.this, dbBookmark, writableDb, dialog));
@@ -151,10 +151,10 @@ public class BookmarkClickListener implements View.OnClickListener {
 					dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 					dialog.setCancelable(false);
 					dialog.setContentView(R.layout.dialogboxlayout);
-					TextView titleTxt = (TextView) dialog.findViewById(R.id.titleTxt);
+					TextView titleTxt = dialog.findViewById(R.id.titleTxt);
 					titleTxt.setText("Do you want to bookmark this page?");
-					Button closeYes = (Button) dialog.findViewById(R.id.yesBtn);
-					Button closeNo = (Button) dialog.findViewById(R.id.cancelBtn);
+					Button closeYes = dialog.findViewById(R.id.yesBtn);
+					Button closeNo = dialog.findViewById(R.id.cancelBtn);
 					closeYes.setOnClickListener(new SuraBookmarkClickListener(BookmarkClickListener.this, dbBookmark, writableDb, dialog));
 					closeNo.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -179,10 +179,10 @@ public class BookmarkClickListener implements View.OnClickListener {
 					dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 					dialog.setCancelable(false);
 					dialog.setContentView(R.layout.dialogboxlayout);
-					TextView titleTxt = (TextView) dialog.findViewById(R.id.titleTxt);
+					TextView titleTxt = dialog.findViewById(R.id.titleTxt);
 					titleTxt.setText("Do you want to bookmark this page?");
-					Button closeYes = (Button) dialog.findViewById(R.id.yesBtn);
-					Button closeNo = (Button) dialog.findViewById(R.id.cancelBtn);
+					Button closeYes = dialog.findViewById(R.id.yesBtn);
+					Button closeNo = dialog.findViewById(R.id.cancelBtn);
 					closeYes.setOnClickListener(new ResumeBookmarkClickListener(BookmarkClickListener.this, dbBookmark, writableDb, dialog));
 					closeNo.setOnClickListener(new View.OnClickListener() {
 						@Override

@@ -382,8 +382,7 @@ public class MainActivity extends AppCompatActivity {
             View view = inflater.inflate(R.layout.pager_list_items,
                     container, false);
 
-            ImageView imageView = (ImageView) view
-                    .findViewById(R.id.imageView);
+            ImageView imageView = view.findViewById(R.id.imageView);
             imageView.setImageResource(pageImages[position]);
 
             container.addView(view);
@@ -397,7 +396,7 @@ public class MainActivity extends AppCompatActivity {
 
         @Override
         public boolean isViewFromObject(View view, Object object) {
-            return view == ((View) object);
+            return view == object;
         }
     }
 
@@ -429,8 +428,7 @@ public class MainActivity extends AppCompatActivity {
             View view = inflater.inflate(R.layout.pager_list_items,
                     container, false);
 
-            ImageView imageView = (ImageView) view
-                    .findViewById(R.id.imageView);
+            ImageView imageView = view.findViewById(R.id.imageView);
             imageView.setImageResource(pageImages[position]);
 
             container.addView(view);
@@ -444,7 +442,7 @@ public class MainActivity extends AppCompatActivity {
 
         @Override
         public boolean isViewFromObject(View view, Object object) {
-            return view == ((View) object);
+            return view == object;
         }
     }
 
@@ -475,8 +473,7 @@ public class MainActivity extends AppCompatActivity {
             View view = inflater.inflate(R.layout.pager_list_items,
                     container, false);
 
-            ImageView imageView = (ImageView) view
-                    .findViewById(R.id.imageView);
+            ImageView imageView = view.findViewById(R.id.imageView);
             imageView.setImageResource(pageImages[position]);
 
             container.addView(view);
@@ -489,7 +486,7 @@ public class MainActivity extends AppCompatActivity {
         }
         @Override
         public boolean isViewFromObject(View view, Object object) {
-            return view == ((View) object);
+            return view == object;
         }
     }
 
@@ -540,7 +537,7 @@ public class MainActivity extends AppCompatActivity {
 
         @Override
         public boolean isViewFromObject(View view, Object object) {
-            return view == ((View) object);
+            return view == object;
         }
 
     }

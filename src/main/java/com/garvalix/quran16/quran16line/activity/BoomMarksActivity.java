@@ -55,9 +55,9 @@ public class BoomMarksActivity extends AppCompatActivity {
         // call below reads through.
         db = dbHelper.getReadableDatabase();
 
-        pager = (ViewPager) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
         /**find your recycler view**/
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         /**LinearLayout Manager**/
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         /**set the orientation to vertical**/
@@ -78,7 +78,7 @@ public class BoomMarksActivity extends AppCompatActivity {
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         MobileAds.initialize(this, new BoomMarksNavListener(BoomMarksActivity.this));
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
 
         AdRequest adRequest = new AdRequest(builder);

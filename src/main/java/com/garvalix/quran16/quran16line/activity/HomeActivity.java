@@ -68,18 +68,18 @@ public class HomeActivity extends AppCompatActivity {
         builder.g = true;
         builder.a();
         
-        resumeLayout=(LinearLayout)findViewById(R.id.resumeLayout);
-        surahLayout=(LinearLayout)findViewById(R.id.surahLayout);
-        paraLayout=(LinearLayout)findViewById(R.id.paraLayout);
-        pageLayout=(LinearLayout)findViewById(R.id.pageLayout);
-        enterPageLayout=(LinearLayout)findViewById(R.id.enterPageLayoutNo);
-        bookmarkLayout=(LinearLayout)findViewById(R.id.bookmarkLayout);
-        moreLayout=(LinearLayout)findViewById(R.id.morelayout);
-         pageNoEdit=(EditText)findViewById(R.id.edt_pageno);
-         paraEdit=(EditText)findViewById(R.id.edtpara);
-        infoLayout=(LinearLayout)findViewById(R.id.infoLayout);
-        needToKnowLayout=(LinearLayout)findViewById(R.id.needtoLayout);
-        okButton=(Button)findViewById(R.id.ok);
+        resumeLayout=findViewById(R.id.resumeLayout);
+        surahLayout=findViewById(R.id.surahLayout);
+        paraLayout=findViewById(R.id.paraLayout);
+        pageLayout=findViewById(R.id.pageLayout);
+        enterPageLayout=findViewById(R.id.enterPageLayoutNo);
+        bookmarkLayout=findViewById(R.id.bookmarkLayout);
+        moreLayout=findViewById(R.id.morelayout);
+         pageNoEdit=findViewById(R.id.edt_pageno);
+         paraEdit=findViewById(R.id.edtpara);
+        infoLayout=findViewById(R.id.infoLayout);
+        needToKnowLayout=findViewById(R.id.needtoLayout);
+        okButton=findViewById(R.id.ok);
 
         // A prefs object is needed before any click, since the OK handler writes the chosen para
         // and page through prefs.editor.
@@ -249,7 +249,7 @@ public class HomeActivity extends AppCompatActivity {
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         MobileAds.initialize(this, new HomeNavListener(HomeActivity.this));
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest.Builder builder1 = new AdRequest.Builder();
 
         AdRequest adRequest = new AdRequest(builder1);
@@ -269,10 +269,10 @@ public class HomeActivity extends AppCompatActivity {
         dialog.setContentView(R.layout.dialogboxlayout);
 
 
-        TextView textMessage=(TextView)dialog.findViewById(R.id.titleTxt);
+        TextView textMessage=dialog.findViewById(R.id.titleTxt);
         textMessage.setText("Do you want to Exit from the App?");
-        Button noBtn = (Button) dialog.findViewById(R.id.cancelBtn);
-        Button yesBtn = (Button) dialog.findViewById(R.id.yesBtn);
+        Button noBtn = dialog.findViewById(R.id.cancelBtn);
+        Button yesBtn = dialog.findViewById(R.id.yesBtn);
 
         yesBtn.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -32,7 +32,7 @@ public class MoreActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         MobileAds.initialize(this, new MoreNavListener(MoreActivity.this));
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // Load ads into Banner Ads
         adView.loadAd(new AdRequest(new AdRequest.Builder()));
     }

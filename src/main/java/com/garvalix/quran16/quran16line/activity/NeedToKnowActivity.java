@@ -36,7 +36,7 @@ public class NeedToKnowActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         /**find your recycler view**/
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         /**LinearLayout Manager**/
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         /**set the orientation to vertical**/
