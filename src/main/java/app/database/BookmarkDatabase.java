@@ -57,8 +57,6 @@ public class BookmarkDatabase extends SQLiteOpenHelper {
             do {
                 Bookmark bookmark = new Bookmark();
                 bookmark.position = cursor.getString(cursor.getColumnIndex("position"));
-                // getInt on a text-affinity column converts the stored text back to a number.
-                int pageNo = cursor.getInt(cursor.getColumnIndex("pageNo"));
                 bookmark.paraName = cursor.getString(cursor.getColumnIndex("paraName"));
                 bookmark.mapValue = cursor.getString(cursor.getColumnIndex("mapValue"));
                 bookmark.suraName = cursor.getString(cursor.getColumnIndex("suraName"));

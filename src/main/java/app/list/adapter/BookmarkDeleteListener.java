@@ -48,8 +48,8 @@ public class BookmarkDeleteListener implements View.OnClickListener {
                 List<Bookmark> bookmarks = activity.dbHelper.readBookmarks(activity.db);
                 // A fresh adapter replaces the old one, so this listener's adapter is no longer
                 // shown after the delete.
-                BookmarkAdapter bookmarkAdapter = activity.adapter = new BookmarkAdapter(activity, bookmarks);
-                activity.recyclerView.setAdapter(bookmarkAdapter);
+                activity.adapter = new BookmarkAdapter(activity, bookmarks);
+                activity.recyclerView.setAdapter(activity.adapter);
                 dialog.dismiss();
                 // Reads the list again through the old adapter's helper, then closes it, as that
                 // adapter is no longer shown; when nothing is left, returns to home and finishes

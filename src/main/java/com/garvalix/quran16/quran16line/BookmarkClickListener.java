@@ -39,11 +39,10 @@ public class BookmarkClickListener implements View.OnClickListener {
 
 		// Search record from Para selection
 		parName = adapter.activity.bookmarkParaName;
-		String position1 = String.valueOf(position);
 		List<Bookmark> bList = new ArrayList<Bookmark>();
 		// String.valueOf turns a null name into the text "null", so a missing field queries for
 		// that literal instead of failing.
-		Cursor cursor = readableDb.rawQuery("select distinct paraName ,position from bookmarkDetails where paraName =? and position=?", new String[]{String.valueOf(parName), position1});
+		Cursor cursor = readableDb.rawQuery("select distinct paraName ,position from bookmarkDetails where paraName =? and position=?", new String[]{String.valueOf(parName), String.valueOf(position)});
 		if (cursor.moveToFirst()) {
 			do {
 				Bookmark bookmark = new Bookmark();
@@ -58,9 +57,8 @@ public class BookmarkClickListener implements View.OnClickListener {
 		cursor.close();
 		//Search record from Sura selection
 		sName = adapter.activity.dataSurah;
-		String position2 = String.valueOf(position);
 		List<Bookmark> bList2 = new ArrayList<Bookmark>();
-		Cursor cursor2 = readableDb.rawQuery("select distinct surahIndex ,position from bookmarkDetails where surahIndex =? and position=?", new String[]{String.valueOf(sName), position2});
+		Cursor cursor2 = readableDb.rawQuery("select distinct surahIndex ,position from bookmarkDetails where surahIndex =? and position=?", new String[]{String.valueOf(sName), String.valueOf(position)});
 		if (cursor2.moveToFirst()) {
 			do {
 				Bookmark bookmark = new Bookmark();
@@ -72,9 +70,8 @@ public class BookmarkClickListener implements View.OnClickListener {
 		cursor2.close();
 		// Search record from Main Selection
 		mName = adapter.activity.mapValue;
-		String position3 = String.valueOf(position);
 		List<Bookmark> bList3 = new ArrayList<Bookmark>();
-		Cursor cursor3 = readableDb.rawQuery("select distinct mapValue ,position from bookmarkDetails where mapValue =? and position=?", new String[]{String.valueOf(mName), position3});
+		Cursor cursor3 = readableDb.rawQuery("select distinct mapValue ,position from bookmarkDetails where mapValue =? and position=?", new String[]{String.valueOf(mName), String.valueOf(position)});
 		if (cursor3.moveToFirst()) {
 			do {
 

@@ -186,7 +186,6 @@ public class MainActivity extends AppCompatActivity {
         transformer.enabled = true;
         transformer.depth = 10.0F;
         pager.setPageTransformer(true, transformer);
-        String saved = savedPrefs.get("position");
 
         // paraPosition comes straight from the "paraPosition" extra. A missing or non-numeric
         // extra makes parseInt throw and ends onCreate.
@@ -222,7 +221,6 @@ public class MainActivity extends AppCompatActivity {
         transformer.enabled = true;
         transformer.depth = 10.0F;
         pager.setPageTransformer(true, transformer);
-        String saved = savedPrefs.get("position");
 
         // The position is read from "paraPosition" even in this sura view, so callers must put
         // that extra in the intent.
@@ -259,7 +257,6 @@ public class MainActivity extends AppCompatActivity {
         transformer.enabled = true;
         transformer.depth = 10.0F;
         pager.setPageTransformer(true, transformer);
-        String saved = savedPrefs.get("position");
 
         pager.setCurrentItem(suraNewPosition);
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -291,7 +288,6 @@ public class MainActivity extends AppCompatActivity {
         transformer.enabled = true;
         transformer.depth = 10.0F;
         pager.setPageTransformer(true, transformer);
-        String saved = savedPrefs.get("position");
 
         pager.setCurrentItem(Integer.parseInt(paraPosition));
 
@@ -1209,7 +1205,6 @@ public class MainActivity extends AppCompatActivity {
             // Page restore runs only when "data" equals "page". It needs a saved "para" value: if
             // the key is missing, parseInt(null) throws.
             if (pageKey.equals(dataType)) {
-                String positionPara = savedPrefs.get("positionpage");
                 String para = savedPrefs.get("para");
                 int paraNumber = Integer.parseInt(para);
                 // Numbers above 30 get a toast. Zero, negative values and spellings such as "07"

@@ -79,9 +79,7 @@ public class BoomMarksActivity extends AppCompatActivity {
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         MobileAds.initialize(this, new BoomMarksNavListener(BoomMarksActivity.this));
         adView = findViewById(R.id.adView);
-        AdRequest.Builder builder = new AdRequest.Builder();
-
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         // Load ads into Banner Ads
         adView.loadAd(adRequest);

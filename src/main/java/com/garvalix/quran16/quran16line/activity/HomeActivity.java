@@ -250,9 +250,7 @@ public class HomeActivity extends AppCompatActivity {
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         MobileAds.initialize(this, new HomeNavListener(HomeActivity.this));
         adView = findViewById(R.id.adView);
-        AdRequest.Builder builder1 = new AdRequest.Builder();
-
-        AdRequest adRequest = new AdRequest(builder1);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         // Load ads into Banner Ads
         adView.loadAd(adRequest);

@@ -62,8 +62,7 @@ public class ParaActivity extends AppCompatActivity {
         interstitial = new InterstitialAd(ParaActivity.this);
 
         interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-       AdRequest.Builder interstitialBuilder = new AdRequest.Builder();
-        interstitial.loadAd(new AdRequest(interstitialBuilder));
+        interstitial.loadAd(new AdRequest(new AdRequest.Builder()));
 
          paraList = new ArrayList<NamedPage>();
         // The page numbers fall by 18 per para from 548 (para 1) to 61 (para 28), then by 20 to 41
@@ -112,9 +111,7 @@ public class ParaActivity extends AppCompatActivity {
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         MobileAds.initialize(this, new ParaNavListener(ParaActivity.this));
         adView = findViewById(R.id.adView);
-        AdRequest.Builder builder = new AdRequest.Builder();
-
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         // Load ads into Banner Ads
         adView.loadAd(adRequest);
