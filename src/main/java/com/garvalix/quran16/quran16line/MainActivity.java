@@ -92,10 +92,10 @@ public class MainActivity extends AppCompatActivity {
      * pages and a saved "positionpage" of "3", the item is 20 - 3 = 17. With no saved value it
      * opens on the last item, length - 1.
      */
-    public void restorePagePosition(int[] paraPagess) {
+    public void restorePagePosition(int[] pageImages) {
 
         pager = findViewById(R.id.pager);
-        pagerAdapter = new PageAdapter(this, paraPagess);
+        pagerAdapter = new PageAdapter(this, pageImages);
         pager.setAdapter(pagerAdapter);
         DepthPageTransformer transformer = new DepthPageTransformer();
         transformer.enabled = true;
@@ -109,9 +109,9 @@ public class MainActivity extends AppCompatActivity {
         if (saved != null) {
             // ViewPager clamps an out-of-range item to 0..count-1, so a saved value above the
             // array length lands on item 0 rather than failing.
-            pager.setCurrentItem(paraPagess.length - Integer.valueOf(saved));
+            pager.setCurrentItem(pageImages.length - Integer.valueOf(saved));
         } else {
-            pager.setCurrentItem(paraPagess.length - 1);
+            pager.setCurrentItem(pageImages.length - 1);
         }
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -135,10 +135,10 @@ public class MainActivity extends AppCompatActivity {
      * such extra. Both branches use the same item, so the saved "position" value has no effect on
      * where it opens.
      */
-    public void restoreMapPosition(int[] allPages) {
+    public void restoreMapPosition(int[] pageImages) {
 
         pager = findViewById(R.id.pager);
-        pagerAdapter = new PageAdapter(this, allPages);
+        pagerAdapter = new PageAdapter(this, pageImages);
         pager.setAdapter(pagerAdapter);
         DepthPageTransformer transformer = new DepthPageTransformer();
         transformer.enabled = true;
@@ -178,9 +178,9 @@ public class MainActivity extends AppCompatActivity {
      * Shows pages through ParaPagerAdapter, whose pages take no click listener, so bookmarks
      * cannot be added from this view.
      */
-    public void showParaPages(int[] paraPagess) {
+    public void showParaPages(int[] pageImages) {
         pager = findViewById(R.id.pager);
-        ParaPagerAdapter paraAdapter = new ParaPagerAdapter(this, paraPagess);
+        ParaPagerAdapter paraAdapter = new ParaPagerAdapter(this, pageImages);
         pager.setAdapter(paraAdapter);
         DepthPageTransformer transformer = new DepthPageTransformer();
         transformer.enabled = true;
@@ -210,12 +210,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Same as showParaPages but through SuraPagerAdapter, which also sets no click listener on its
-     * pages.
+     * Opens a saved bookmark (the "bookmarkresume" extra): same as showParaPages but through
+     * SuraPagerAdapter, which also sets no click listener on its pages.
      */
-    public void showParaPagesAlt(int[] paraPagess) {
+    public void showBookmarkPages(int[] pageImages) {
         pager = findViewById(R.id.pager);
-        SuraPagerAdapter suraAdapter = new SuraPagerAdapter(this, paraPagess);
+        SuraPagerAdapter suraAdapter = new SuraPagerAdapter(this, pageImages);
         pager.setAdapter(suraAdapter);
         DepthPageTransformer transformer = new DepthPageTransformer();
         transformer.enabled = true;
@@ -248,10 +248,10 @@ public class MainActivity extends AppCompatActivity {
      * Sura view that uses PageAdapter, so tapping a page starts the bookmark flow. It opens at
      * suraNewPosition, which defaults to 0.
      */
-    public void showSuraPages(int[] suraPagess) {
+    public void showSuraPages(int[] pageImages) {
 
         pager = findViewById(R.id.pager);
-        pagerAdapter = new PageAdapter(this, suraPagess);
+        pagerAdapter = new PageAdapter(this, pageImages);
         pager.setAdapter(pagerAdapter);
         DepthPageTransformer transformer = new DepthPageTransformer();
         transformer.enabled = true;
@@ -279,10 +279,10 @@ public class MainActivity extends AppCompatActivity {
      * Sura view through PlainPagerAdapter, with no bookmark clicks. Like the para variants, it
      * needs a numeric "paraPosition" extra.
      */
-    public void showSuraPagesAlt(int[] suraPagess) {
+    public void showSuraPagesAlt(int[] pageImages) {
 
         pager = findViewById(R.id.pager);
-        PlainPagerAdapter plainAdapter = new PlainPagerAdapter(this, suraPagess);
+        PlainPagerAdapter plainAdapter = new PlainPagerAdapter(this, pageImages);
         pager.setAdapter(plainAdapter);
         DepthPageTransformer transformer = new DepthPageTransformer();
         transformer.enabled = true;
@@ -360,12 +360,12 @@ public class MainActivity extends AppCompatActivity {
         public LayoutInflater inflater;
         public int[] pageImages;
 
-        public ParaPagerAdapter(Context context, int[] paraPagesList) {
+        public ParaPagerAdapter(Context context, int[] pageImages) {
             new BookmarkDatabase(context);
             this.context = context;
             this.inflater = (LayoutInflater) context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            this.pageImages = paraPagesList;
+            this.pageImages = pageImages;
         }
 
         @Override
@@ -397,7 +397,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Same structure as ParaPagerAdapter, used by showParaPagesAlt. Its pages take no click
+     * Same structure as ParaPagerAdapter, used by showBookmarkPages. Its pages take no click
      * listener.
      */
     public class SuraPagerAdapter extends PagerAdapter {
@@ -406,12 +406,12 @@ public class MainActivity extends AppCompatActivity {
         public LayoutInflater inflater;
         public int[] pageImages;
 
-        public SuraPagerAdapter(Context context, int[] suraPagesList) {
+        public SuraPagerAdapter(Context context, int[] pageImages) {
             new BookmarkDatabase(context);
             this.context = context;
             this.inflater = (LayoutInflater) context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            this.pageImages = suraPagesList;
+            this.pageImages = pageImages;
         }
 
         @Override
@@ -451,12 +451,12 @@ public class MainActivity extends AppCompatActivity {
         public LayoutInflater inflater;
         public int[] pageImages;
 
-        public PlainPagerAdapter(Context context, int[] suraPagesListAlt) {
+        public PlainPagerAdapter(Context context, int[] pageImages) {
             new BookmarkDatabase(context);
             this.context = context;
             this.inflater = (LayoutInflater) context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            this.pageImages = suraPagesListAlt;
+            this.pageImages = pageImages;
         }
 
         @Override
@@ -498,12 +498,12 @@ public class MainActivity extends AppCompatActivity {
         // Enclosing activity, read by the bookmark click listeners
         final MainActivity activity = MainActivity.this;
 
-        public PageAdapter(Context context, int[] allPages) {
+        public PageAdapter(Context context, int[] pageImages) {
             new BookmarkDatabase(context);
             this.context = context;
             this.inflater = (LayoutInflater) context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            this.pageImages = allPages;
+            this.pageImages = pageImages;
         }
 
         @Override
@@ -1189,7 +1189,7 @@ public class MainActivity extends AppCompatActivity {
         }
         //Restory Resume Bookmark
         if (null != bookmarkResume) {
-            showParaPagesAlt(allPages.pages);
+            showBookmarkPages(allPages.pages);
         } else {
             // Without that extra, the resume view opens only when "data" equals "resume".
             if (resumeKey.equals(mapValue)) {
