@@ -39,7 +39,7 @@ public class BookmarkClickListener implements View.OnClickListener {
 
 		// Search record from Para selection
 		parName = adapter.activity.bookmarkParaName;
-		List<Bookmark> bList = new ArrayList<Bookmark>();
+		List<Bookmark> paraRows = new ArrayList<Bookmark>();
 		// String.valueOf turns a null name into the text "null", so a missing field queries for
 		// that literal instead of failing.
 		Cursor cursor = readableDb.rawQuery("select distinct paraName ,position from bookmarkDetails where paraName =? and position=?", new String[]{String.valueOf(parName), String.valueOf(position)});
@@ -48,7 +48,7 @@ public class BookmarkClickListener implements View.OnClickListener {
 				Bookmark bookmark = new Bookmark();
 				bookmark.position = cursor.getString(cursor.getColumnIndex("position"));
 				bookmark.paraName = cursor.getString(cursor.getColumnIndex("paraName"));
-				bList.add(bookmark);
+				paraRows.add(bookmark);
 
 			} while (cursor.moveToNext());
 		}
@@ -57,20 +57,20 @@ public class BookmarkClickListener implements View.OnClickListener {
 		cursor.close();
 		//Search record from Sura selection
 		sName = adapter.activity.dataSurah;
-		List<Bookmark> bList2 = new ArrayList<Bookmark>();
+		List<Bookmark> surahRows = new ArrayList<Bookmark>();
 		Cursor cursor2 = readableDb.rawQuery("select distinct surahIndex ,position from bookmarkDetails where surahIndex =? and position=?", new String[]{String.valueOf(sName), String.valueOf(position)});
 		if (cursor2.moveToFirst()) {
 			do {
 				Bookmark bookmark = new Bookmark();
 				bookmark.position = cursor2.getString(cursor2.getColumnIndex("position"));
 				bookmark.surahIndex = cursor2.getString(cursor2.getColumnIndex("surahIndex"));
-				bList2.add(bookmark);
+				surahRows.add(bookmark);
 			} while (cursor2.moveToNext());
 		}
 		cursor2.close();
 		// Search record from Main Selection
 		mName = adapter.activity.mapValue;
-		List<Bookmark> bList3 = new ArrayList<Bookmark>();
+		List<Bookmark> mapValueRows = new ArrayList<Bookmark>();
 		Cursor cursor3 = readableDb.rawQuery("select distinct mapValue ,position from bookmarkDetails where mapValue =? and position=?", new String[]{String.valueOf(mName), String.valueOf(position)});
 		if (cursor3.moveToFirst()) {
 			do {
@@ -78,7 +78,7 @@ public class BookmarkClickListener implements View.OnClickListener {
 				Bookmark bookmark = new Bookmark();
 				bookmark.position = cursor3.getString(cursor3.getColumnIndex("position"));
 				bookmark.mapValue = cursor3.getString(cursor3.getColumnIndex("mapValue"));
-				bList3.add(bookmark);
+				mapValueRows.add(bookmark);
 
 
 			} while (cursor3.moveToNext());
@@ -87,22 +87,22 @@ public class BookmarkClickListener implements View.OnClickListener {
 		// "0" stands for "no match". When a query returns rows, the loop keeps the last row's
 		// values.
 		String paraName = "0";
-		String position11 = "0";
-		for (Bookmark bookmark : bList) {
+		String paraPosition = "0";
+		for (Bookmark bookmark : paraRows) {
 			paraName = bookmark.paraName;
-			position11 = bookmark.position;
+			paraPosition = bookmark.position;
 		}
 		String surahName = "0";
-		String position22 = "0";
-		for (Bookmark bookmark2 : bList2) {
+		String surahPosition = "0";
+		for (Bookmark bookmark2 : surahRows) {
 			surahName = bookmark2.surahIndex;
-			position22 = bookmark2.position;
+			surahPosition = bookmark2.position;
 		}
 		String mapValue = "0";
-		String position33 = "0";
-		for (Bookmark bookmark3 : bList3) {
+		String mapValuePosition = "0";
+		for (Bookmark bookmark3 : mapValueRows) {
 			mapValue = bookmark3.mapValue;
-			position33 = bookmark3.position;
+			mapValuePosition = bookmark3.position;
 		}
 
 
@@ -112,7 +112,7 @@ public class BookmarkClickListener implements View.OnClickListener {
 			if (adapter.activity.bookmarkType.equals("paraBookMark")) {
 				// The query already filtered on this name and position, so this is true exactly
 				// when at least one such row exists.
-				if (paraName.equals(adapter.activity.bookmarkParaName) && position11.equals(String.valueOf(position))) {
+				if (paraName.equals(adapter.activity.bookmarkParaName) && paraPosition.equals(String.valueOf(position))) {
 					Toast.makeText(adapter.activity, "Already Exit this Para In Bookmark", Toast.LENGTH_LONG).show();
 				} else {
 
@@ -140,7 +140,7 @@ public class BookmarkClickListener implements View.OnClickListener {
 				}
 
 			} else if (adapter.activity.bookmarkType.equals("suraBookMark")) {
-				if (surahName.equals(adapter.activity.dataSurah) && position22.equals(String.valueOf(position))) {
+				if (surahName.equals(adapter.activity.dataSurah) && surahPosition.equals(String.valueOf(position))) {
 					Toast.makeText(adapter.activity, "Already Exit This Sura In Bookmark", Toast.LENGTH_LONG).show();
 				} else {
 
@@ -168,7 +168,7 @@ public class BookmarkClickListener implements View.OnClickListener {
 			// Resume bookmarks are offered only when the screen was opened with "data" equal to
 			// "resume".
 			if (adapter.activity.resumeKey.equals(adapter.activity.mapValue)) {
-				if (mapValue.equals(adapter.activity.mapValue) && position33.equals(String.valueOf(position))) {
+				if (mapValue.equals(adapter.activity.mapValue) && mapValuePosition.equals(String.valueOf(position))) {
 					Toast.makeText(adapter.activity, "Already Exit Resume Page No In Bookmark", Toast.LENGTH_LONG).show();
 				} else {
 
