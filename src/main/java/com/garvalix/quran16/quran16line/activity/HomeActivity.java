@@ -161,45 +161,45 @@ public class HomeActivity extends AppCompatActivity {
         okButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getvalue=pageNoEdit.getText().toString().trim();
-                String getpara=paraEdit.getText().toString().trim();
+                String pageNo=pageNoEdit.getText().toString().trim();
+                String paraNo=paraEdit.getText().toString().trim();
 
               // Highest page number allowed in the chosen para: para 1 allows 19, paras 2 to 27
               // allow 18, 28 and 29 allow 20, and 30 allows 22. Any other text, such as "0" or
               // "31", leaves it at 0, and such a para is refused.
-              int page = 0;
-                if(getpara.equals("1")){
-                    page=19;
-                } else if(getpara.equals("2")||getpara.equals("3")||getpara.equals("4")||getpara.equals("5")||getpara.equals("6")
-                        ||getpara.equals("7")||getpara.equals("8")||getpara.equals("9")||getpara.equals("10")
-                        ||getpara.equals("11")||getpara.equals("12")||getpara.equals("13")||getpara.equals("14")
-                        ||getpara.equals("15")||getpara.equals("16")||getpara.equals("17")||getpara.equals("18")
-                        ||getpara.equals("19")||getpara.equals("20")||getpara.equals("21")||getpara.equals("22")
-                        ||getpara.equals("23")||getpara.equals("24")||getpara.equals("25")||getpara.equals("26")
-                        ||getpara.equals("27")){
-                    page=18;
-                } else if(getpara.equals("28")||getpara.equals("29")){
-                    page=20;
-                } else if(getpara.equals("30")){
-                    page=22;
+              int lastPage = 0;
+                if(paraNo.equals("1")){
+                    lastPage=19;
+                } else if(paraNo.equals("2")||paraNo.equals("3")||paraNo.equals("4")||paraNo.equals("5")||paraNo.equals("6")
+                        ||paraNo.equals("7")||paraNo.equals("8")||paraNo.equals("9")||paraNo.equals("10")
+                        ||paraNo.equals("11")||paraNo.equals("12")||paraNo.equals("13")||paraNo.equals("14")
+                        ||paraNo.equals("15")||paraNo.equals("16")||paraNo.equals("17")||paraNo.equals("18")
+                        ||paraNo.equals("19")||paraNo.equals("20")||paraNo.equals("21")||paraNo.equals("22")
+                        ||paraNo.equals("23")||paraNo.equals("24")||paraNo.equals("25")||paraNo.equals("26")
+                        ||paraNo.equals("27")){
+                    lastPage=18;
+                } else if(paraNo.equals("28")||paraNo.equals("29")){
+                    lastPage=20;
+                } else if(paraNo.equals("30")){
+                    lastPage=22;
                 }
 
 
                 // Checks run in order: both fields filled, para from 1 to 30, page from 1 to the
                 // para's limit. Example: para "30" with page "22" passes, and page "23" shows
                 // "Enter 1-22".
-                if(!getpara.isEmpty()&&!getvalue.isEmpty()){
-                    if(page>0){
+                if(!paraNo.isEmpty()&&!pageNo.isEmpty()){
+                    if(lastPage>0){
                         // Only a whole number from 1 to 99 (leading zeros allowed) is parsed.
-                        if(getvalue.matches("0*[1-9][0-9]?")&&Integer.parseInt(getvalue)<=page){
+                        if(pageNo.matches("0*[1-9][0-9]?")&&Integer.parseInt(pageNo)<=lastPage){
 
                             Intent intent=new Intent(HomeActivity.this, MainActivity.class);
                             // Both values are stored as strings under "positionpage" and "para"
                             // before MainActivity starts, so they are in prefs by the time it
                             // reads them.
-                            prefs.editor.putString("positionpage", getvalue);
+                            prefs.editor.putString("positionpage", pageNo);
                             prefs.editor.commit();
-                            prefs.editor.putString("para", getpara);
+                            prefs.editor.putString("para", paraNo);
                             prefs.editor.commit();
                             intent.putExtra("data", "page");
                             startActivity(intent);
@@ -211,7 +211,7 @@ public class HomeActivity extends AppCompatActivity {
                             paraEdit.setText("");
                         } else {
                             Toast.makeText(HomeActivity.this,
-                                    "Check page number.Enter 1-" + page,
+                                    "Check page number.Enter 1-" + lastPage,
                                     Toast.LENGTH_LONG)
                                     .show();
                         }
