@@ -85,7 +85,7 @@ public class SurahNames {
   public String surahAlMulk = "Al Mulk";
   public String surahAlQalam = "Al Qalam";
   public String surahAlHaaqqa = "Al Haaqqa";
-  public String surahAlMaaarij = "Al Maarij";
+  public String surahAlMaarij = "Al Maarij";
   public String surahNooh = "Nooh";
   public String surahAlJinn = "Al-Jinn";
   public String surahAlMuzzammil = "Al Muzzammil";

@@ -862,7 +862,7 @@ public class MainActivity extends AppCompatActivity {
                     showSuraPagesAlt(surahPages.pages);
                 } else if (surahNames.surahAlHaaqqa.equals(dataSurah)) {
                     showSuraPagesAlt(surahPages.pages);
-                } else if (surahNames.surahAlMaaarij.equals(dataSurah)) {
+                } else if (surahNames.surahAlMaarij.equals(dataSurah)) {
                     showSuraPagesAlt(surahPages.pages);
                 } else if (surahNames.surahNooh.equals(dataSurah)) {
                     showSuraPagesAlt(surahPages.pages);
@@ -1095,7 +1095,7 @@ public class MainActivity extends AppCompatActivity {
                 showSuraPages(surahPages.pages);
             } else if (surahNames.surahAlHaaqqa.equals(dataSurah)) {
                 showSuraPages(surahPages.pages);
-            } else if (surahNames.surahAlMaaarij.equals(dataSurah)) {
+            } else if (surahNames.surahAlMaarij.equals(dataSurah)) {
                 showSuraPages(surahPages.pages);
             } else if (surahNames.surahNooh.equals(dataSurah)) {
                 showSuraPages(surahPages.pages);
