@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.util.HashMap;
 
 /**
- * Wraps the "Userinfo" preferences file opened in private mode (0).
+ * Wraps the "Userinfo" preferences file opened in private mode.
  */
 public class BookmarkPrefs {
 
@@ -14,7 +14,7 @@ public class BookmarkPrefs {
    public SharedPreferences.Editor editor;
 
     public BookmarkPrefs(Context context){
-        preferences =context.getSharedPreferences("Userinfo",0);
+        preferences =context.getSharedPreferences("Userinfo",Context.MODE_PRIVATE);
         // One editor is created per instance and kept; changes made through it take effect only
         // after commit or apply.
         editor=preferences.edit();
