@@ -571,7 +571,6 @@ public class MainActivity extends AppCompatActivity {
         bookmarkParaName = intent.getStringExtra("data");
         paraName = intent.getStringExtra("paraName");
         paraPosition = intent.getStringExtra("paraPosition");
-        intent.getStringExtra("bookmark");
         mapValuePara = intent.getStringExtra("mapValuePara");
         bookmarkType = intent.getStringExtra("paraBookMark");
         bookmarkResume = intent.getStringExtra("bookmarkresume");

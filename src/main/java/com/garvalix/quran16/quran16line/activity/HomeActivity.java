@@ -84,8 +84,6 @@ public class HomeActivity extends AppCompatActivity {
         // A prefs object is needed before any click, since the OK handler writes the chosen para
         // and page through prefs.editor.
         prefs = new BookmarkPrefs(this);
-        /**get saved position**/
-        prefs.getSavedPosition();
         /**initialize database**/
         dbHelper = new BookmarkDatabase(this);
 
