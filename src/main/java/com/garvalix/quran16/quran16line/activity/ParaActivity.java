@@ -69,35 +69,35 @@ public class ParaActivity extends AppCompatActivity {
         // (para 29) and to 21 (para 30). Each gap matches the page limits checked on HomeActivity:
         // 18, 20 and 22.
         paraList.add(new NamedPage("PARA -- 1", "Alif La'm Meem", 548));
-        getPara("PARA -- 2", "Sayaqoolu", 529,paraList);
-        getPara("PARA -- 3", "Tilkal Rusulu", 511, paraList);
-        getPara("PARA -- 4", "Lan Tana Loo", 493, paraList);
-        getPara("PARA -- 5", "Wal Mohsanat", 475, paraList);
-        getPara("PARA -- 6", "La Yubibbullah", 457, paraList);
-        getPara("PARA -- 7", "Wa Iza Samiu", 439, paraList);
-        getPara("PARA -- 8", "Wa Lau Annana", 421, paraList);
-        getPara("PARA -- 9", "Qalal Malao", 403, paraList);
-        getPara("PARA -- 10", "Wa A'lamu", 385, paraList);
-        getPara("PARA -- 11", "Yatazerroon", 367, paraList);
-        getPara("PARA -- 12", "Wa Mamin Da'abat", 349, paraList);
-        getPara("PARA -- 13", "Wa Ma Ubrioo", 331, paraList);
-        getPara("PARA -- 14", "Rubama", 313, paraList);
-        getPara("PARA -- 15", "Subhanallazi", 295, paraList);
-        getPara("PARA -- 16", "Qal Alam", 277, paraList);
-        getPara("PARA -- 17", "Aqtarabo", 259, paraList);
-        getPara("PARA -- 18", "Qadd Aflaha", 241, paraList);
-        getPara("PARA -- 19", "Wa Qalallazina", 223, paraList);
-        getPara("PARA -- 20", "A'man Khalaq", 205, paraList);
-        getPara("PARA -- 21", "Utlu Ma Oohi", 187, paraList);
-        getPara("PARA -- 22", "Wa Manyaqnut", 169, paraList);
-        getPara("PARA -- 23", "Wa Mali", 151, paraList);
-        getPara("PARA -- 24", "Faman Azlam", 133, paraList);
-        getPara("PARA -- 25", "Elahe Yuruddo", 115, paraList);
-        getPara("PARA -- 26", "Ha'a Meem", 97, paraList);
-        getPara("PARA -- 27", "Qala Fama Khatbukum", 79, paraList);
-        getPara("PARA -- 28", "Qadd Sami Allah", 61, paraList);
-        getPara("PARA -- 29", "Tabarakallazi", 41, paraList);
-        // Paras 1 and 30 are added directly and the rest through getPara; both give the same kind
+        addPara("PARA -- 2", "Sayaqoolu", 529,paraList);
+        addPara("PARA -- 3", "Tilkal Rusulu", 511, paraList);
+        addPara("PARA -- 4", "Lan Tana Loo", 493, paraList);
+        addPara("PARA -- 5", "Wal Mohsanat", 475, paraList);
+        addPara("PARA -- 6", "La Yubibbullah", 457, paraList);
+        addPara("PARA -- 7", "Wa Iza Samiu", 439, paraList);
+        addPara("PARA -- 8", "Wa Lau Annana", 421, paraList);
+        addPara("PARA -- 9", "Qalal Malao", 403, paraList);
+        addPara("PARA -- 10", "Wa A'lamu", 385, paraList);
+        addPara("PARA -- 11", "Yatazerroon", 367, paraList);
+        addPara("PARA -- 12", "Wa Mamin Da'abat", 349, paraList);
+        addPara("PARA -- 13", "Wa Ma Ubrioo", 331, paraList);
+        addPara("PARA -- 14", "Rubama", 313, paraList);
+        addPara("PARA -- 15", "Subhanallazi", 295, paraList);
+        addPara("PARA -- 16", "Qal Alam", 277, paraList);
+        addPara("PARA -- 17", "Aqtarabo", 259, paraList);
+        addPara("PARA -- 18", "Qadd Aflaha", 241, paraList);
+        addPara("PARA -- 19", "Wa Qalallazina", 223, paraList);
+        addPara("PARA -- 20", "A'man Khalaq", 205, paraList);
+        addPara("PARA -- 21", "Utlu Ma Oohi", 187, paraList);
+        addPara("PARA -- 22", "Wa Manyaqnut", 169, paraList);
+        addPara("PARA -- 23", "Wa Mali", 151, paraList);
+        addPara("PARA -- 24", "Faman Azlam", 133, paraList);
+        addPara("PARA -- 25", "Elahe Yuruddo", 115, paraList);
+        addPara("PARA -- 26", "Ha'a Meem", 97, paraList);
+        addPara("PARA -- 27", "Qala Fama Khatbukum", 79, paraList);
+        addPara("PARA -- 28", "Qadd Sami Allah", 61, paraList);
+        addPara("PARA -- 29", "Tabarakallazi", 41, paraList);
+        // Paras 1 and 30 are added directly and the rest through addPara; both give the same kind
         // of entry. The list must stay in para order, since the adapter shows it as given.
         paraList.add(new NamedPage("PARA -- 30", "Amma Yatasa'aloon", 21));
 
@@ -119,8 +119,8 @@ public class ParaActivity extends AppCompatActivity {
     }
 
     /** Adds one para entry to the given list. */
-    private void getPara(String paraId,String surahName,int pageNo,List<NamedPage> list){
-        list.add(new NamedPage(paraId, surahName, pageNo));
+    private void addPara(String paraId,String paraName,int pageNo,List<NamedPage> list){
+        list.add(new NamedPage(paraId, paraName, pageNo));
     }
 
     @Override
