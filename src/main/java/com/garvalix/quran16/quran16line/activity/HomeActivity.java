@@ -44,11 +44,6 @@ public class HomeActivity extends AppCompatActivity {
     public SQLiteDatabase db;
     public AdView adView;
     public Button okButton;
-    /**
-     * Flipped by each pageLayout tap and set back to true by a successful jump. The other sections
-     * hide the form without resetting it, so the tap goes by the form's own visibility.
-     */
-    public boolean pageLayoutOpen=true;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -96,8 +91,8 @@ public class HomeActivity extends AppCompatActivity {
                 // the OK handler.
                 intent.putExtra("data", "resume");
                 startActivity(intent);
-                // Each navigation hides the page entry form but leaves pageLayoutOpen unchanged;
-                // the next pageLayout tap still shows it, since it checks the visibility.
+                // Each navigation hides the page entry form; the next pageLayout tap shows it
+                // again, since it checks the form's visibility.
                 enterPageLayout.setVisibility(View.GONE);
             }
         });
@@ -148,10 +143,8 @@ public class HomeActivity extends AppCompatActivity {
 
                 if(enterPageLayout.getVisibility()!=View.VISIBLE){
                     enterPageLayout.setVisibility(View.VISIBLE);
-                    pageLayoutOpen=false;
                 } else {
                     enterPageLayout.setVisibility(View.GONE);
-                    pageLayoutOpen=true;
                 }
 
             }
@@ -202,8 +195,6 @@ public class HomeActivity extends AppCompatActivity {
                             intent.putExtra("data", "page");
                             startActivity(intent);
                             enterPageLayout.setVisibility(View.GONE);
-                            // Resetting the flag keeps it in step with the now hidden form.
-                            pageLayoutOpen=true;
 
                             pageNoEdit.setText("");
                             paraEdit.setText("");
